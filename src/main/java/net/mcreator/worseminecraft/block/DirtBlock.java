@@ -1,0 +1,19 @@
+package net.mcreator.worseminecraft.block;
+
+import net.mcreator.worseminecraft.WorseMinecraftModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+@WorseMinecraftModElements.ModElement.Tag
+public class DirtBlock extends WorseMinecraftModElements.ModElement {
+	public static final Block block = new Block(Block.Properties.func_200945_a(Material.field_151578_c)).setRegistryName("dirt");
+
+	public DirtBlock(WorseMinecraftModElements instance) {
+		super(instance, 597);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's SoundAdditionsAmbience.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.*;
+
+public class SoundAdditionsAmbience {
+	public final SoundEvent sound;
+	public final double tickChance;
+	public SoundAdditionsAmbience(SoundEvent sound, double tickChance) {
+		this.sound = sound;
+		this.tickChance = tickChance;
+	}
+}

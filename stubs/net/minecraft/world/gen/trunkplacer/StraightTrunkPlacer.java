@@ -1,0 +1,7 @@
+// Stand-in for the game's StraightTrunkPlacer.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraft.util.registry.*;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		public final Class<?> type;
+		private final Registry<T> registry;
+		public Register(Class<?> type, Registry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+		public Registry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
