@@ -64,7 +64,7 @@ public class ModLoader {
 		ModFileScanData scanData = new ModFileScanData();
 		ModList.get().getAllScanData().add(scanData);
 		try (Stream<Path> files = Files.walk(modsToml.getParent().getParent())) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class")).sorted()::iterator) {
 				ClassReader reader = new ClassReader(Files.readAllBytes(file));
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					@Override
