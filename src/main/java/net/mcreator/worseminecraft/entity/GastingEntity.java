@@ -123,7 +123,7 @@ public class GastingEntity extends WorseMinecraftModElements.ModElement {
 						// Yaw comes from the horizontal offset, minus 90 so that yaw 0 faces +z. A
 						// target at dx=1, dz=0 gives atan2(0,1)=0, so yaw -90; dz=1, dx=0 gives
 						// yaw 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// Turns at most 10 degrees per tick toward that yaw. Body and head copy
 						// it, so all three stay aligned.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);

@@ -120,7 +120,7 @@ public class STONEEntity extends WorseMinecraftModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw from the horizontal offset, minus 90 so 0 faces +z. dx=1, dz=0 gives
 						// -90; dz=1, dx=0 gives 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// At most 10 degrees of yaw per tick. Body and head follow exactly.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -163,11 +163,11 @@ public class STONEEntity extends WorseMinecraftModElements.ModElement {
 			super.func_184651_r();
 			// Runs on the target selector, separate from the goal priorities below. When hurt,
 			// other mobs of this same class also take the attacker as target.
-			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Melee at speed 0.2 is tried before wandering and following.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.2, false));
 			this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 0.2));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.20000000298023224, (float) 32, (float) 7));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 0.2f, 32, 7));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 		}
 		@Override

@@ -23,7 +23,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -83,8 +82,8 @@ public class TrumpSlimePlainsBiome extends WorseMinecraftModElements.ModElement 
 				// seconds. Particles use chance 0.003, and music waits 12000 to 24000 ticks.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-103).func_235246_b_(-16711936).func_235248_c_(-65536)
 						.func_242539_d(-103).func_242540_e(-10027162).func_242541_f(-10027162).func_235242_a_(
-								new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), 0.0111)).func_235240_a_(
-								new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.blocks")), 12000, 24000, true)).func_235244_a_(
+								new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), 0.0111)).func_235240_a_(
+								new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.blocks")), 12000, 24000, true)).func_235244_a_(
 								new ParticleEffectAmbience(HapitrumpboiParticle.particle, 0.003f)).func_235238_a_();
 				// The top layer is SlipperySlopperyDirtteryBlock, and the under and underwater
 				// layers are DirtBlock.
