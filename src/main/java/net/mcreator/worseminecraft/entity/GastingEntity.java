@@ -143,7 +143,6 @@ public class GastingEntity extends WorseMinecraftModElements.ModElement {
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							MathHelper.func_76126_a(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
 							// Forward input shrinks with the cosine of pitch. Vertical input
 							// scales with raw dy, so it grows with the height gap and has no
 							// clamp.
