@@ -1,16 +1,13 @@
 // Stand-in for the game's MathHelper.
 package net.minecraft.util.math;
 
-// sin and cos are computed, where the game reads them from a table.
+// cos is computed, where the game reads it from a table.
 public class MathHelper {
 	public static double func_181159_b(double y, double x) {
 		return Math.atan2(y, x);
 	}
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
-	}
-	public static float func_76126_a(float rad) {
-		return (float) Math.sin(rad);
 	}
 	public static float func_76134_b(float rad) {
 		return (float) Math.cos(rad);
