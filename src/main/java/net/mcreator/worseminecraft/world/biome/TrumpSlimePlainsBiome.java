@@ -13,7 +13,6 @@ import net.mcreator.worseminecraft.block.SlipperySlopperyDirtteryBlock;
 import net.mcreator.worseminecraft.block.TrumpslimeleavesBlock;
 import net.mcreator.worseminecraft.block.TrumpslimewoodBlock;
 import net.mcreator.worseminecraft.particle.HapitrumpboiParticle;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
@@ -152,24 +151,24 @@ public class TrumpSlimePlainsBiome extends WorseMinecraftModElements.ModElement 
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		/**
-		 * Static fields initialize in order: instance first, then codec and tdt, then the static
-		 * block. func_230380_a_ reads tdt only when called, after class initialization has
+		 * Static fields initialize in order: instance first, then codec and type, then the static
+		 * block. func_230380_a_ reads type only when called, after class initialization has
 		 * finished.
 		 */
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(
+		public static TreeDecoratorType type = new TreeDecoratorType(
 				codec);
 		static {
-			tdt.setRegistryName("trump_slime_plains_lvtd");
+			type.setRegistryName("trump_slime_plains_lvtd");
 			// This registration runs when the class is first initialized, which happens when
 			// registerBiomes reads instance while building the tree config.
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -184,16 +183,16 @@ public class TrumpSlimePlainsBiome extends WorseMinecraftModElements.ModElement 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(
+		public static TreeDecoratorType type = new TreeDecoratorType(
 				codec);
 		static {
-			tdt.setRegistryName("trump_slime_plains_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("trump_slime_plains_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -208,11 +207,11 @@ public class TrumpSlimePlainsBiome extends WorseMinecraftModElements.ModElement 
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(
+		public static TreeDecoratorType type = new TreeDecoratorType(
 				codec);
 		static {
-			tdt.setRegistryName("trump_slime_plains_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("trump_slime_plains_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -222,7 +221,7 @@ public class TrumpSlimePlainsBiome extends WorseMinecraftModElements.ModElement 
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -232,23 +231,22 @@ public class TrumpSlimePlainsBiome extends WorseMinecraftModElements.ModElement 
 			if (!(random.nextFloat() >= 0.2F)) {
 				// log must be non-empty, or get(0) throws. Heights are measured from this first
 				// entry, which is not shown to be the lowest log.
-				int i = log.get(0).func_177956_o();
+				int firstLogY = log.get(0).func_177956_o();
 				log.stream().filter((pos) -> {
 					// Keeps logs at most 2 above the first. With the first at y 64, logs at 64, 65
 					// and 66 pass, and any below it pass too.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - firstLogY <= 2;
 				}).forEach((logPos) -> {
 					// Each side gets its own 0.25 roll. The offset points to the opposite side,
 					// but since all four directions are tried, every side can be hit.
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is written only where Feature.func_236297_b_ accepts
 							// blockpos.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
