@@ -91,14 +91,14 @@ public class GastingEntity extends WorseMinecraftModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from base mob attributes and overrides six values. The 0.7 movement speed
 			// feeds the controller's speed calculation.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 11);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 4.8999999999999995);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 11);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 4.8999999999999995);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -123,33 +123,33 @@ public class GastingEntity extends WorseMinecraftModElements.ModElement {
 						// Yaw comes from the horizontal offset, minus 90 so that yaw 0 faces +z. A
 						// target at dx=1, dz=0 gives atan2(0,1)=0, so yaw -90; dz=1, dx=0 gives
 						// yaw 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// Turns at most 10 degrees per tick toward that yaw. Body and head copy
 						// it, so all three stay aligned.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						// Effective speed is goal speed times the movement-speed attribute: the
 						// melee goal's 1.2 times 0.7 gives 0.84.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float moveSpeed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (CustomEntity.this.func_70090_H()) {
 							// In water the AI speed is a tenth of that (0.084). Out of water it is
 							// 0.05 of it (0.042), and no forward or vertical input is set there.
-							CustomEntity.this.func_70659_e(f1 * 0.1f);
+							CustomEntity.this.func_70659_e(moveSpeed * 0.1f);
 							// Pitch comes from the vertical offset against horizontal distance,
 							// negated. It is wrapped, clamped to ±85 so the mob never points
 							// straight up or down, then turned at most 5 degrees per tick.
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
+							float cosPitch = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
 							// Forward input shrinks with the cosine of pitch. Vertical input
 							// scales with raw dy, so it grows with the height gap and has no
 							// clamp.
-							CustomEntity.this.func_191989_p(f3 * f1);
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_191989_p(cosPitch * moveSpeed);
+							CustomEntity.this.func_70657_f((float) (moveSpeed * dy));
 						} else {
-							CustomEntity.this.func_70659_e(f1 * 0.05f);
+							CustomEntity.this.func_70659_e(moveSpeed * 0.05f);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0f);
@@ -196,7 +196,7 @@ public class GastingEntity extends WorseMinecraftModElements.ModElement {
 			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit")), 0.15f, 1);
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt"));
 		}
 		@Override
