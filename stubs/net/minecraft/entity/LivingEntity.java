@@ -47,7 +47,7 @@ public class LivingEntity extends Entity {
 	}
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	}
-	public SoundEvent func_184601_bQ(DamageSource ds) {
+	public SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 	public SoundEvent func_184615_bR() {

@@ -9,7 +9,7 @@ import net.minecraft.world.biome.*;
 public class BiomeDictionary {
 	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
-		TYPES.computeIfAbsent(biome, key -> EnumSet.noneOf(Type.class)).addAll(java.util.Arrays.asList(types));
+		TYPES.computeIfAbsent(biome, key -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types));
 	}
 	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
 		return TYPES.getOrDefault(biome, EnumSet.noneOf(Type.class));
